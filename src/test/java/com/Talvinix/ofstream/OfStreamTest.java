@@ -1,0 +1,23 @@
+package com.Talvinix.ofstream;
+
+import static org.junit.Assert.*;
+
+import com.Talvinix.ofstream.ofstream.IDataOfstream;
+import com.Talvinix.ofstream.ofstream.lang.I18n;
+import org.junit.Test;
+
+public class OfStreamTest {
+    @Test
+    public void translation() {
+        I18n i18n = new I18n("fr_fr");
+        assertEquals("Bonjour Steve", i18n.format("gui.hello", "Steve"));
+        assertTrue(i18n.hasKey("gui.hello"));
+        assertFalse(i18n.hasKey("gui.bye"));
+    }
+
+    @Test
+    public void returnObj() {
+        IDataOfstream data = new IDataOfstream() {};
+        assertSame(data, data.returnObj());
+    }
+}

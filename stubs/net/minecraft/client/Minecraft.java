@@ -1,0 +1,14 @@
+package net.minecraft.client;
+
+/** Stand-in for the game's client; its resource manager is the classpath's ClassLoader. */
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public ClassLoader func_110442_L() {
+        return Minecraft.class.getClassLoader();
+    }
+}
