@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-/** Stand-in for the game's client; its resource manager is the classpath's ClassLoader. */
+/** Stand-in for the game's client. */
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 

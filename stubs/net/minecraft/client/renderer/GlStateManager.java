@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's GlStateManager; the renderer is not rebuilt. */
+/** Stand-in for the game's GlStateManager. */
 public class GlStateManager {
     public static void func_179128_n(int mode) {
     }

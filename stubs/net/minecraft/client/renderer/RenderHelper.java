@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's RenderHelper; the renderer is not rebuilt. */
+/** Stand-in for the game's RenderHelper. */
 public class RenderHelper {
     public static void func_74520_c() {
     }

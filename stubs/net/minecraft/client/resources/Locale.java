@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Properties;
 
-/** Stand-in for the game's Locale: reads assets/minecraft/lang/CODE.lang files from the resource manager. */
+/** Stand-in for the game's Locale. */
 public class Locale {
     private final Properties properties = new Properties();
 

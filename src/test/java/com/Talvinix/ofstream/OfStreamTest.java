@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.Talvinix.ofstream.ofstream.IDataOfstream;
 import com.Talvinix.ofstream.ofstream.lang.I18n;
+import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
 public class OfStreamTest {
@@ -19,5 +20,13 @@ public class OfStreamTest {
     public void returnObj() {
         IDataOfstream data = new IDataOfstream() {};
         assertSame(data, data.returnObj());
+    }
+
+    @Test
+    public void proxy() throws Exception {
+        Loader.load(OfStream.class, true);
+        assertTrue(OfStream.proxy.isServer());
+        Loader.load(OfStream.class, false);
+        assertFalse(OfStream.proxy.isServer());
     }
 }
