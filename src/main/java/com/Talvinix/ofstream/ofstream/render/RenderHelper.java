@@ -38,6 +38,7 @@ public class RenderHelper {
         net.minecraft.client.renderer.RenderHelper.func_74518_a();
         GlStateManager.func_179128_n(5889);
         GL11.glPopMatrix();
+        GlStateManager.func_179128_n(5888);
 
         fboHelper.end();
 
