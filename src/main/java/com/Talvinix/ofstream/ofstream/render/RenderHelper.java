@@ -14,14 +14,14 @@ public class RenderHelper {
         float scale = 1.0f;
         fboHelper.begin();
 
-        // GL11.glPopMatrix below runs after switching back to mode 5889, so it undoes a push made
+        // GL11.glPopMatrix below runs after switching back to GL_PROJECTION, so it undoes a push made
         // in this mode; keep both blocks paired.
-        GlStateManager.func_179128_n(5889);
+        GlStateManager.func_179128_n(GL11.GL_PROJECTION);
         GlStateManager.func_179094_E();
         GlStateManager.func_179096_D();
         // The view spans 0 to 16 on both axes, so 8 is its centre.
         GlStateManager.func_179130_a(0.0, 16.0, 0.0, 16.0, -150.0, 150.0);
-        GlStateManager.func_179128_n(5888);
+        GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
         net.minecraft.client.renderer.RenderHelper.func_74520_c();
 
         GlStateManager.func_179091_B();
@@ -36,9 +36,9 @@ public class RenderHelper {
 
         GlStateManager.func_179140_f();
         net.minecraft.client.renderer.RenderHelper.func_74518_a();
-        GlStateManager.func_179128_n(5889);
+        GlStateManager.func_179128_n(GL11.GL_PROJECTION);
         GL11.glPopMatrix();
-        GlStateManager.func_179128_n(5888);
+        GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 
         fboHelper.end();
 
