@@ -17,7 +17,7 @@ public class I18n {
      */
     public I18n(String currentLanguage) {
         this.i18nLocale = new Locale();
-        this.i18nLocale.func_135022_a(Minecraft.func_71410_x().func_110442_L(), Lists.newArrayList(new String[]{currentLanguage}));
+        this.i18nLocale.func_135022_a(Minecraft.func_71410_x().func_110442_L(), Lists.newArrayList(currentLanguage));
         // type keeps the language code exactly as passed in.
         this.type = currentLanguage;
     }
